@@ -1,0 +1,4 @@
+package feed;
+
+public class BaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}

@@ -1,0 +1,4 @@
+package shared;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}

@@ -1,0 +1,8 @@
+package storage;
+
+import android.content.Context;
+
+public class PreferencesStore implements shared.Store {
+    public PreferencesStore(Context context) {
+    }
+}
